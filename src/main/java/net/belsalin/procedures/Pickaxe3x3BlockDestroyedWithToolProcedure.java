@@ -6,35 +6,35 @@ import net.minecraft.world.level.block.Block;
 
 public class Pickaxe3x3BlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Size = 0;
-		double Extender2 = 0;
-		double extender3 = 0;
-		double Extender1 = 0;
-		Size = 5;
-		Extender1 = -2;
-		extender3 = -2;
-		Extender2 = -2;
-		// Breaks every occluding block in a Size x Size x Size cube centred on the position, dropping its resources
-		for (int index0 = 0; index0 < (int) Size; index0++) {
-			for (int index1 = 0; index1 < (int) Size; index1++) {
-				for (int index2 = 0; index2 < (int) Size; index2++) {
-					if (world.getBlockState(BlockPos.containing(x + Extender1, y + extender3, z + Extender2)).canOcclude()) {
-						BlockPos _bp = BlockPos.containing(x + Extender1, y + extender3, z + Extender2);
+		double size = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
+		double offsetX = 0;
+		size = 5;
+		offsetX = -2;
+		offsetY = -2;
+		offsetZ = -2;
+		// Breaks every occluding block in a size x size x size cube centred on the position, dropping its resources
+		for (int index0 = 0; index0 < size; index0++) {
+			for (int index1 = 0; index1 < size; index1++) {
+				for (int index2 = 0; index2 < size; index2++) {
+					if (world.getBlockState(BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ)).canOcclude()) {
+						BlockPos _bp = BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ);
 						// Drops are spawned here with no entity or tool, so destroyBlock below
 						// passes false to avoid a second set of drops.
-						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + Extender1, y + extender3, z + Extender2), null);
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + offsetX, y + offsetY, z + offsetZ), null);
 						world.destroyBlock(_bp, false);
 					}
-					extender3 = extender3 + 1;
+					offsetY = offsetY + 1;
 				}
-				Extender1 = Extender1 + 1;
-				// Resets the y offset so each x column rescans from -2; with Size 5 the offsets
+				offsetX = offsetX + 1;
+				// Resets the y offset so each x column rescans from -2; with size 5 the offsets
 				// run -2..2.
-				extender3 = -2;
+				offsetY = -2;
 			}
-			Extender2 = Extender2 + 1;
+			offsetZ = offsetZ + 1;
 			// Resets the x offset before the next z layer.
-			Extender1 = -2;
+			offsetX = -2;
 		}
 	}
 }
